@@ -12,7 +12,7 @@ public fun main(args: Array<String>) {
     ServiceStandIn().use { service ->
         val answer = KinesisAnalyticsClient(service.endpoint)
             .discoverInputSchema(DiscoverInputSchemaRequest(s3Configuration = S3Configuration(args[0], args[1], args[2])))
-        val headers = service.requests.single().headers
+        val headers = service.requests.single()
         listOf("X-Amz-Target", "Content-Type", "User-Agent").forEach { println("$it: ${headers.getFirst(it)}") }
         println(answer)
     }

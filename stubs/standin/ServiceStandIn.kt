@@ -1,5 +1,5 @@
 // Plain stand-in for the service's endpoint, which can't be reached here: an HTTP server on
-// loopback, on a free port, that keeps each request and answers 200 with the body it was sent.
+// loopback, on a free port, that keeps each request's headers and answers 200 with the body it was sent.
 package standin
 
 import com.sun.net.httpserver.Headers
@@ -9,9 +9,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
 public class ServiceStandIn : AutoCloseable {
-    public class Request(public val headers: Headers, public val body: String)
-
-    public val requests: MutableList<Request> = CopyOnWriteArrayList()
+    public val requests: MutableList<Headers> = CopyOnWriteArrayList()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     public val endpoint: String get() = "http://${server.address.hostString}:${server.address.port}/"
@@ -19,7 +17,7 @@ public class ServiceStandIn : AutoCloseable {
     init {
         server.createContext("/") { exchange ->
             val body = exchange.requestBody.readBytes()
-            requests.add(Request(exchange.requestHeaders, String(body)))
+            requests.add(exchange.requestHeaders)
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }

@@ -28,7 +28,7 @@ public class KinesisAnalyticsClientTest {
             assertEquals(expected, client.discoverInputSchema(full))
             assertEquals("{}", client.discoverInputSchema(DiscoverInputSchemaRequest()))
 
-            val headers = service.requests[0].headers
+            val headers = service.requests[0]
             assertEquals("KinesisAnalytics_20150814.DiscoverInputSchema", headers.getFirst("X-Amz-Target"))
             assertEquals("application/x-amz-json-1.1", headers.getFirst("Content-Type"))
             assertEquals(awsUserAgentMetadata, headers.getFirst("User-Agent"))
